@@ -24,7 +24,7 @@ public class MainActivityTest {
     @Test
     public void launchShowsTheThumbnailsInArrayOrder() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        GridView grid = (GridView) activity.findViewById(R.id.gridview);
+        GridView grid = activity.findViewById(R.id.gridview);
         ListAdapter adapter = grid.getAdapter();
 
         assertEquals(105, adapter.getCount());
@@ -35,7 +35,7 @@ public class MainActivityTest {
     @Test
     public void recycledCellShowsItsNewPositionsThumbnail() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        GridView grid = (GridView) activity.findViewById(R.id.gridview);
+        GridView grid = activity.findViewById(R.id.gridview);
         View cell = grid.getAdapter().getView(0, null, grid);
 
         assertSame(cell, grid.getAdapter().getView(5, cell, grid));
